@@ -1,0 +1,41 @@
+package riv.se_apotekensservice.or._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FodelsedatumResponse", propOrder = {
+    "fodelsedatum",
+    "kon"
+})
+public class FodelsedatumResponse {
+
+    // required = true affects only the generated schema. Without validation, a missing
+    // fodelsedatum stays null after unmarshalling.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fodelsedatum;
+    // This is a primitive int, so it is always written, and an absent element gives 0, not null.
+    protected int kon;
+
+    public XMLGregorianCalendar getFodelsedatum() {
+        return fodelsedatum;
+    }
+
+    public void setFodelsedatum(XMLGregorianCalendar value) {
+        this.fodelsedatum = value;
+    }
+
+    public int getKon() {
+        return kon;
+    }
+
+    public void setKon(int value) {
+        this.kon = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package se.dordetro.inera.se.apotekensservice.or.uppdateradostillhorighet.v1.rivtabp20;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * The wsdlLocation here is the same file path used in the static block below.
+ */
+@WebServiceClient(name = "UppdateraDostillhorighetResponderService", 
+                  wsdlLocation = "file:/Users/devuser/svn-views/skltpservices/ServiceInteractions/riv/se_apotekensservice/or/tags/se_apotekensservice-or-1.1/Schema/schemas/interactions/UppdateraDostillhorighetInteraction/UppdateraDostillhorighetInteraction_1.0_rivtabp20.wsdl",
+                  targetNamespace = "urn:riv:inera:se.apotekensservice:or:UppdateraDostillhorighet:1:rivtabp20") 
+public class UppdateraDostillhorighetResponderService extends Service {
+
+    /**
+     * Null if that path could not be parsed as a URL; the no-argument constructor then passes null
+     * on.
+     */
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * Namespace and local part must equal the service element of the WSDL, or the Service lookup
+     * cannot find it.
+     */
+    public final static QName SERVICE = new QName("urn:riv:inera:se.apotekensservice:or:UppdateraDostillhorighet:1:rivtabp20", "UppdateraDostillhorighetResponderService");
+    /**
+     * Port name used by both getPort variants; it must match the port element in the WSDL.
+     */
+    public final static QName UppdateraDostillhorighetResponderPort = new QName("urn:riv:inera:se.apotekensservice:or:UppdateraDostillhorighet:1:rivtabp20", "UppdateraDostillhorighetResponderPort");
+    static {
+        // Null by default, so a MalformedURLException leaves WSDL_LOCATION null after only a
+        // message on standard error.
+        URL url = null;
+        try {
+            url = new URL("file:/Users/devuser/svn-views/skltpservices/ServiceInteractions/riv/se_apotekensservice/or/tags/se_apotekensservice-or-1.1/Schema/schemas/interactions/UppdateraDostillhorighetInteraction/UppdateraDostillhorighetInteraction_1.0_rivtabp20.wsdl");
+        } catch (MalformedURLException e) {
+            System.err.println("Can not initialize the default wsdl from file:/Users/devuser/svn-views/skltpservices/ServiceInteractions/riv/se_apotekensservice/or/tags/se_apotekensservice-or-1.1/Schema/schemas/interactions/UppdateraDostillhorighetInteraction/UppdateraDostillhorighetInteraction_1.0_rivtabp20.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public UppdateraDostillhorighetResponderService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     * Lets callers load the same contract from another WSDL copy or service name.
+     */
+    public UppdateraDostillhorighetResponderService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Depends on WSDL_LOCATION, so it uses the fixed file path from the static block.
+     */
+    public UppdateraDostillhorighetResponderService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    
+
+    /**
+     * 
+     * @return
+     *     returns UppdateraDostillhorighetResponderInterface
+     */
+    @WebEndpoint(name = "UppdateraDostillhorighetResponderPort")
+    public UppdateraDostillhorighetResponderInterface getUppdateraDostillhorighetResponderPort() {
+        // Returns a proxy bound to the port QName, typed as the responder interface.
+        return super.getPort(UppdateraDostillhorighetResponderPort, UppdateraDostillhorighetResponderInterface.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns UppdateraDostillhorighetResponderInterface
+     */
+    @WebEndpoint(name = "UppdateraDostillhorighetResponderPort")
+    public UppdateraDostillhorighetResponderInterface getUppdateraDostillhorighetResponderPort(WebServiceFeature... features) {
+        // Features not listed keep their defaults, as the Javadoc above says.
+        return super.getPort(UppdateraDostillhorighetResponderPort, UppdateraDostillhorighetResponderInterface.class, features);
+    }
+
+}

@@ -1,0 +1,84 @@
+package se.dordetro.se.apotekensservice.or.uppdateradosunderlagavlidenresponder.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request holds one required element followed by open extension content. propOrder must keep
+ * the same field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UppdateraDosunderlagAvlidenRequestType", propOrder = {
+    "personnummer",
+    "any"
+})
+public class UppdateraDosunderlagAvlidenRequestType {
+
+    // Required in the schema, but nothing in this class rejects a null value.
+    @XmlElement(required = true)
+    protected String personnummer;
+    // Lax wildcard: known global elements become objects and unknown ones stay DOM elements.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    /**
+     * Gets the value of the personnummer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPersonnummer() {
+        return personnummer;
+    }
+
+    /**
+     * Sets the value of the personnummer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPersonnummer(String value) {
+        this.personnummer = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        // Lazily created, so callers never receive null.
+        if (any == null) {
+            any = new ArrayList<>();
+        }
+        return this.any;
+    }
+
+}

@@ -1,0 +1,231 @@
+package se.dordetro.se.apotekensservice.or.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApotekspersonalResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ApotekspersonalResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="anvandarId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="apoteksId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="befattningskod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="efternamn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fornamn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="legitimationskod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yrkeskod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApotekspersonalResponse", propOrder = {
+    "anvandarId",
+    "apoteksId",
+    "befattningskod",
+    "efternamn",
+    "fornamn",
+    "legitimationskod",
+    "yrkeskod"
+})
+public class ApotekspersonalResponse {
+
+    // Field access is in force, so JAXB binds these fields directly and bypasses the accessors.
+    // propOrder fixes the output order and must name each field exactly. This type carries the
+    // request fields plus anvandarId, but it is a separate class, so values must be copied field
+    // by field. anvandarId is required by the schema, yet a null is left out on marshalling rather
+    // than rejected unless a schema is set for validation.
+    @XmlElement(required = true)
+    protected String anvandarId;
+    // Also required by the schema, with the same null behaviour as anvandarId.
+    @XmlElement(required = true)
+    protected String apoteksId;
+    // Optional elements. Null means absent, and an empty string still produces an empty element.
+    protected String befattningskod;
+    protected String efternamn;
+    protected String fornamn;
+    protected String legitimationskod;
+    protected String yrkeskod;
+
+    /**
+     * Gets the value of the anvandarId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAnvandarId() {
+        return anvandarId;
+    }
+
+    /**
+     * Sets the value of the anvandarId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAnvandarId(String value) {
+        // Stores the reference as given, with no validation; null clears the value.
+        this.anvandarId = value;
+    }
+
+    /**
+     * Gets the value of the apoteksId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApoteksId() {
+        return apoteksId;
+    }
+
+    /**
+     * Sets the value of the apoteksId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApoteksId(String value) {
+        this.apoteksId = value;
+    }
+
+    /**
+     * Gets the value of the befattningskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBefattningskod() {
+        return befattningskod;
+    }
+
+    /**
+     * Sets the value of the befattningskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBefattningskod(String value) {
+        this.befattningskod = value;
+    }
+
+    /**
+     * Gets the value of the efternamn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEfternamn() {
+        return efternamn;
+    }
+
+    /**
+     * Sets the value of the efternamn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEfternamn(String value) {
+        this.efternamn = value;
+    }
+
+    /**
+     * Gets the value of the fornamn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFornamn() {
+        return fornamn;
+    }
+
+    /**
+     * Sets the value of the fornamn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFornamn(String value) {
+        this.fornamn = value;
+    }
+
+    /**
+     * Gets the value of the legitimationskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLegitimationskod() {
+        return legitimationskod;
+    }
+
+    /**
+     * Sets the value of the legitimationskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLegitimationskod(String value) {
+        this.legitimationskod = value;
+    }
+
+    /**
+     * Gets the value of the yrkeskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYrkeskod() {
+        return yrkeskod;
+    }
+
+    /**
+     * Sets the value of the yrkeskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYrkeskod(String value) {
+        this.yrkeskod = value;
+    }
+
+}

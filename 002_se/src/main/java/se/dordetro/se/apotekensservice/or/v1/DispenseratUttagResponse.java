@@ -1,0 +1,388 @@
+package se.dordetro.se.apotekensservice.or.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields are bound directly in propOrder order. New fields must be added to the list, or the JAXB
+ * context cannot be built.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DispenseratUttagResponse", propOrder = {
+    "affResultat",
+    "apoteksaktorensExpeditionsId",
+    "artikelinformation",
+    "expedieradMangd",
+    "expeditionsId",
+    "expeditionsdatum",
+    "expeditionsradId",
+    "farmaceutsNotering",
+    "formansval",
+    "ordinationsId",
+    "uttagsId",
+    "uttagsdosering",
+    "uttagsstatus",
+    "uttagstyp"
+})
+public class DispenseratUttagResponse {
+
+    // Required; it stays null after unmarshalling unless schema validation is on.
+    @XmlElement(required = true)
+    protected AFFResultatResponse affResultat;
+    // A required String, separate from the numeric expeditionsId below. The two are not
+    // interchangeable.
+    @XmlElement(required = true)
+    protected String apoteksaktorensExpeditionsId;
+    @XmlElement(required = true)
+    protected ArtikelinformationResponse artikelinformation;
+    // Nullable Double; null means no element.
+    protected Double expedieradMangd;
+    // A primitive long: it is 0 when missing and always written.
+    protected long expeditionsId;
+    // Bound as xs:dateTime. XMLGregorianCalendar is mutable, and the getter returns this same
+    // instance, so changing the returned value changes this response.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expeditionsdatum;
+    // A primitive like in DispenseratUttagRequest, where the matching field is also long.
+    protected long expeditionsradId;
+    protected String farmaceutsNotering;
+    @XmlElement(required = true)
+    protected String formansval;
+    // Long here but long in DispenseradOrdinationResponse and DispenseringsunderlagRequest.
+    // Copying between them needs a null check in one direction, and a choice about 0 in the other.
+    protected Long ordinationsId;
+    // Nullable; null means the element is omitted.
+    protected Long uttagsId;
+    protected UttagsdoseringResponse uttagsdosering;
+    protected UttagsstatusResponse uttagsstatus;
+    // Required; null is omitted when marshalling and is not rejected without validation.
+    @XmlElement(required = true)
+    protected String uttagstyp;
+
+    /**
+     * Gets the value of the affResultat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AFFResultatResponse }
+     *     
+     */
+    public AFFResultatResponse getAffResultat() {
+        return affResultat;
+    }
+
+    /**
+     * Sets the value of the affResultat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AFFResultatResponse }
+     *     
+     */
+    public void setAffResultat(AFFResultatResponse value) {
+        this.affResultat = value;
+    }
+
+    /**
+     * Gets the value of the apoteksaktorensExpeditionsId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApoteksaktorensExpeditionsId() {
+        return apoteksaktorensExpeditionsId;
+    }
+
+    /**
+     * Sets the value of the apoteksaktorensExpeditionsId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApoteksaktorensExpeditionsId(String value) {
+        this.apoteksaktorensExpeditionsId = value;
+    }
+
+    /**
+     * Gets the value of the artikelinformation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArtikelinformationResponse }
+     *     
+     */
+    public ArtikelinformationResponse getArtikelinformation() {
+        return artikelinformation;
+    }
+
+    /**
+     * Sets the value of the artikelinformation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArtikelinformationResponse }
+     *     
+     */
+    public void setArtikelinformation(ArtikelinformationResponse value) {
+        this.artikelinformation = value;
+    }
+
+    /**
+     * Gets the value of the expedieradMangd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getExpedieradMangd() {
+        return expedieradMangd;
+    }
+
+    /**
+     * Sets the value of the expedieradMangd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setExpedieradMangd(Double value) {
+        this.expedieradMangd = value;
+    }
+
+    /**
+     * Gets the value of the expeditionsId property.
+     * 
+     */
+    public long getExpeditionsId() {
+        return expeditionsId;
+    }
+
+    /**
+     * Sets the value of the expeditionsId property.
+     * 
+     */
+    public void setExpeditionsId(long value) {
+        this.expeditionsId = value;
+    }
+
+    /**
+     * Gets the value of the expeditionsdatum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpeditionsdatum() {
+        // Returns the stored instance, not a copy.
+        return expeditionsdatum;
+    }
+
+    /**
+     * Sets the value of the expeditionsdatum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpeditionsdatum(XMLGregorianCalendar value) {
+        this.expeditionsdatum = value;
+    }
+
+    /**
+     * Gets the value of the expeditionsradId property.
+     * 
+     */
+    public long getExpeditionsradId() {
+        return expeditionsradId;
+    }
+
+    /**
+     * Sets the value of the expeditionsradId property.
+     * 
+     */
+    public void setExpeditionsradId(long value) {
+        this.expeditionsradId = value;
+    }
+
+    /**
+     * Gets the value of the farmaceutsNotering property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFarmaceutsNotering() {
+        return farmaceutsNotering;
+    }
+
+    /**
+     * Sets the value of the farmaceutsNotering property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFarmaceutsNotering(String value) {
+        this.farmaceutsNotering = value;
+    }
+
+    /**
+     * Gets the value of the formansval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFormansval() {
+        return formansval;
+    }
+
+    /**
+     * Sets the value of the formansval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFormansval(String value) {
+        this.formansval = value;
+    }
+
+    /**
+     * Gets the value of the ordinationsId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getOrdinationsId() {
+        return ordinationsId;
+    }
+
+    /**
+     * Sets the value of the ordinationsId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setOrdinationsId(Long value) {
+        this.ordinationsId = value;
+    }
+
+    /**
+     * Gets the value of the uttagsId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getUttagsId() {
+        return uttagsId;
+    }
+
+    /**
+     * Sets the value of the uttagsId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setUttagsId(Long value) {
+        this.uttagsId = value;
+    }
+
+    /**
+     * Gets the value of the uttagsdosering property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UttagsdoseringResponse }
+     *     
+     */
+    public UttagsdoseringResponse getUttagsdosering() {
+        return uttagsdosering;
+    }
+
+    /**
+     * Sets the value of the uttagsdosering property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UttagsdoseringResponse }
+     *     
+     */
+    public void setUttagsdosering(UttagsdoseringResponse value) {
+        this.uttagsdosering = value;
+    }
+
+    /**
+     * Gets the value of the uttagsstatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UttagsstatusResponse }
+     *     
+     */
+    public UttagsstatusResponse getUttagsstatus() {
+        return uttagsstatus;
+    }
+
+    /**
+     * Sets the value of the uttagsstatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UttagsstatusResponse }
+     *     
+     */
+    public void setUttagsstatus(UttagsstatusResponse value) {
+        this.uttagsstatus = value;
+    }
+
+    /**
+     * Gets the value of the uttagstyp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUttagstyp() {
+        return uttagstyp;
+    }
+
+    /**
+     * Sets the value of the uttagstyp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUttagstyp(String value) {
+        this.uttagstyp = value;
+    }
+
+}

@@ -1,0 +1,209 @@
+package se.dordetro.se.apotekensservice.or.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field, so JAXB bypasses the accessors. propOrder must list each field once; a renamed
+ * field needs the same change here, or the JAXBContext cannot be created. The fields and order
+ * match ForandrandeOrdinatorRequest, but the types are distinct and not interchangeable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForskrivareRequest", propOrder = {
+    "arbetsplatskod",
+    "befattningskod",
+    "efternamn",
+    "fornamn",
+    "forskrivarkod",
+    "legitimationskod",
+    "yrkeskod"
+})
+public class ForskrivareRequest {
+
+    // Required only in the schema sense. Without validation, a missing element unmarshals to null,
+    // and a null value is dropped on output.
+    @XmlElement(required = true)
+    protected String arbetsplatskod;
+    // The optional fields below use null to mean the element is absent from the XML.
+    protected String befattningskod;
+    protected String efternamn;
+    protected String fornamn;
+    // This is the second required field, with the same schema-only enforcement.
+    @XmlElement(required = true)
+    protected String forskrivarkod;
+    protected String legitimationskod;
+    protected String yrkeskod;
+
+    /**
+     * Gets the value of the arbetsplatskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArbetsplatskod() {
+        return arbetsplatskod;
+    }
+
+    /**
+     * Sets the value of the arbetsplatskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArbetsplatskod(String value) {
+        // Stores the value as given, with no trimming, length or format check.
+        this.arbetsplatskod = value;
+    }
+
+    /**
+     * Gets the value of the befattningskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBefattningskod() {
+        return befattningskod;
+    }
+
+    /**
+     * Sets the value of the befattningskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBefattningskod(String value) {
+        this.befattningskod = value;
+    }
+
+    /**
+     * Gets the value of the efternamn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEfternamn() {
+        return efternamn;
+    }
+
+    /**
+     * Sets the value of the efternamn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEfternamn(String value) {
+        this.efternamn = value;
+    }
+
+    /**
+     * Gets the value of the fornamn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFornamn() {
+        return fornamn;
+    }
+
+    /**
+     * Sets the value of the fornamn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFornamn(String value) {
+        this.fornamn = value;
+    }
+
+    /**
+     * Gets the value of the forskrivarkod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForskrivarkod() {
+        // May return null despite required, as described on the field.
+        return forskrivarkod;
+    }
+
+    /**
+     * Sets the value of the forskrivarkod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForskrivarkod(String value) {
+        this.forskrivarkod = value;
+    }
+
+    /**
+     * Gets the value of the legitimationskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLegitimationskod() {
+        return legitimationskod;
+    }
+
+    /**
+     * Sets the value of the legitimationskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLegitimationskod(String value) {
+        this.legitimationskod = value;
+    }
+
+    /**
+     * Gets the value of the yrkeskod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYrkeskod() {
+        return yrkeskod;
+    }
+
+    /**
+     * Sets the value of the yrkeskod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYrkeskod(String value) {
+        this.yrkeskod = value;
+    }
+
+}
