@@ -9,11 +9,17 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.w3c.addressing.v1.AttributedURIType;
+import org.w3c.dom.Element;
 
 import se.dordetro.inera.se.apotekensservice.argos.v1.ArgosHeaderType;
 
@@ -83,6 +89,28 @@ public final class RoundTrip {
     public static void assertHeadersSeen() {
         assertEquals(LOGICAL_ADDRESS, seenLogicalAddress.getValue());
         assertEquals(FORSKRIVARKOD, seenArgosHeader.getForskrivarkod());
+    }
+
+    /** An xs:dateTime value, such as "2026-12-01T10:00:00". */
+    public static XMLGregorianCalendar dateTime(String lexical) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A DOM element with text, for the lax any content that carries an element JAXB does not know. */
+    public static Element element(String localName, String text) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            Element element = factory.newDocumentBuilder().newDocument().createElementNS("urn:test:extension", localName);
+            element.setTextContent(text);
+            return element;
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int freePort() throws IOException {

@@ -27,6 +27,7 @@ import javax.xml.bind.annotation.XmlType;
     "telefonnummer",
     "requestId",
     "rollnamn",
+    "directoryID",
     "hsaID",
     "katalog",
     "organisationsnummer",
@@ -56,6 +57,7 @@ public class ArgosHeaderType {
     protected String telefonnummer;
     protected String requestId;
     protected String rollnamn;
+    protected String directoryID;
     // With no @XmlElement, the element name is the field name exactly, including the capital "ID".
     // Renaming the field changes the XML element and breaks the match with the schema.
     protected String hsaID;
@@ -406,6 +408,30 @@ public class ArgosHeaderType {
      */
     public void setRollnamn(String value) {
         this.rollnamn = value;
+    }
+
+    /**
+     * Gets the value of the directoryID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDirectoryID() {
+        return directoryID;
+    }
+
+    /**
+     * Sets the value of the directoryID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDirectoryID(String value) {
+        this.directoryID = value;
     }
 
     /**
