@@ -15,18 +15,30 @@ import java.net.URL;
 import org.junit.After;
 import org.junit.Test;
 
+import riv.se_apotekensservice.or._1.ForandringRequest;
+import riv.se_apotekensservice.or._1.ForandringResponse;
 import riv.se_apotekensservice.or._1.HelforpackningsordinationRequest;
+import riv.se_apotekensservice.or._1.MakuleringRequest;
+import riv.se_apotekensservice.or._1.MakuleringResponse;
 import riv.se_apotekensservice.or._1.UtsattningRequest;
 import riv.se_apotekensservice.or._1.UtsattningResponse;
 import se.dordetro.inera.se.apotekensservice.RoundTrip;
 import se.dordetro.inera.se.apotekensservice.or.forlangordinationvard.v1.rivtabp20.ForlangOrdinationVardResponderInterface;
 import se.dordetro.inera.se.apotekensservice.or.forlangordinationvard.v1.rivtabp20.ForlangOrdinationVardResponderService;
+import se.dordetro.inera.se.apotekensservice.or.korrigeraordinationvard.v1.rivtabp20.KorrigeraOrdinationVardResponderInterface;
+import se.dordetro.inera.se.apotekensservice.or.korrigeraordinationvard.v1.rivtabp20.KorrigeraOrdinationVardResponderService;
+import se.dordetro.inera.se.apotekensservice.or.makuleraordinationvard.v1.rivtabp20.MakuleraOrdinationVardResponderInterface;
+import se.dordetro.inera.se.apotekensservice.or.makuleraordinationvard.v1.rivtabp20.MakuleraOrdinationVardResponderService;
 import se.dordetro.inera.se.apotekensservice.or.sattutordinationvard.v1.rivtabp20.SattUtOrdinationVardResponderInterface;
 import se.dordetro.inera.se.apotekensservice.or.sattutordinationvard.v1.rivtabp20.SattUtOrdinationVardResponderService;
 import se.dordetro.inera.se.apotekensservice.or.skapaordinationvard.v1.rivtabp20.SkapaOrdinationVardResponderInterface;
 import se.dordetro.inera.se.apotekensservice.or.skapaordinationvard.v1.rivtabp20.SkapaOrdinationVardResponderService;
 import se.dordetro.se.apotekensservice.or.forlangordinationvardresponder.v1.ForlangOrdinationVardRequestType;
 import se.dordetro.se.apotekensservice.or.forlangordinationvardresponder.v1.ForlangOrdinationVardResponseType;
+import se.dordetro.se.apotekensservice.or.korrigeraordinationvardresponder.v1.KorrigeraOrdinationVardRequestType;
+import se.dordetro.se.apotekensservice.or.korrigeraordinationvardresponder.v1.KorrigeraOrdinationVardResponseType;
+import se.dordetro.se.apotekensservice.or.makuleraordinationvardresponder.v1.MakuleraOrdinationVardRequestType;
+import se.dordetro.se.apotekensservice.or.makuleraordinationvardresponder.v1.MakuleraOrdinationVardResponseType;
 import se.dordetro.se.apotekensservice.or.sattutordinationvardresponder.v1.SattUtOrdinationVardRequestType;
 import se.dordetro.se.apotekensservice.or.sattutordinationvardresponder.v1.SattUtOrdinationVardResponseType;
 import se.dordetro.se.apotekensservice.or.skapaordinationvardresponder.v1.SkapaOrdinationVardRequestType;
@@ -178,6 +190,78 @@ public class OrdinationVardRoundTripTest {
         assertEquals(Integer.valueOf(3), response.getUnderlagsversion());
         assertEquals(7, response.getOrdinationsstatus().getStatus());
         assertTrue(response.getAffResultat().getAffFelLista().isEmpty());
+        assertHeadersSeen();
+    }
+
+    @Test
+    public void korrigeraOrdinationVard() throws Exception {
+        KorrigeraOrdinationVardResponderInterface server = (request, to, argos) -> {
+            seen(to, argos);
+            KorrigeraOrdinationVardResponseType response = new KorrigeraOrdinationVardResponseType();
+            response.setAffResultat(new riv.se_apotekensservice.or._1.AFFResultatResponse());
+            response.setOrdinationsid(request.getOrdinationsid());
+            response.setUnderlagsversion(request.getUnderlagsversion() + 1);
+            ForandringResponse forandring = new ForandringResponse();
+            forandring.setKommentar(request.getForandring().getKommentar() + " / " + request.getDoseringstext1());
+            forandring.setTidpunkt(request.getBehandlingsstart());
+            response.setForandring(forandring);
+            return response;
+        };
+        URL wsdl = publish(KorrigeraOrdinationVardResponderInterface.class, server,
+                KorrigeraOrdinationVardResponderService.SERVICE, KorrigeraOrdinationVardResponderService.KorrigeraOrdinationVardResponderPort);
+        KorrigeraOrdinationVardRequestType request = new KorrigeraOrdinationVardRequestType();
+        request.setOrdinationsid(21L);
+        request.setUnderlagsversion(6);
+        request.setDoseringstext1("1 tablett morgon");
+        request.setBehandlingsstart(dateTime("2026-12-20T00:00:00"));
+        ForandringRequest forandring = new ForandringRequest();
+        forandring.setKommentar("ny dos");
+        request.setForandring(forandring);
+
+        KorrigeraOrdinationVardResponseType response = new KorrigeraOrdinationVardResponderService(wsdl).getKorrigeraOrdinationVardResponderPort()
+                .korrigeraOrdinationVard(request, logicalAddress(), argosHeader());
+
+        assertEquals(21L, response.getOrdinationsid());
+        assertEquals(7, response.getUnderlagsversion());
+        assertEquals("ny dos / 1 tablett morgon", response.getForandring().getKommentar());
+        assertEquals(dateTime("2026-12-20T00:00:00"), response.getForandring().getTidpunkt());
+        assertHeadersSeen();
+    }
+
+    @Test
+    public void makuleraOrdinationVard() throws Exception {
+        MakuleraOrdinationVardResponderInterface server = (request, to, argos) -> {
+            seen(to, argos);
+            MakuleraOrdinationVardResponseType response = new MakuleraOrdinationVardResponseType();
+            response.setAffResultat(new riv.se_apotekensservice.or._1.AFFResultatResponse());
+            response.setOrdinationsId(request.getOrdinationsId());
+            response.setUnderlagsversion(request.getUnderlagsversion());
+            MakuleringResponse makulering = new MakuleringResponse();
+            makulering.setKommentar(request.getMakulering().getKommentar());
+            makulering.setOrsakskod(request.getMakulering().getOrsakskod());
+            makulering.setSamtyckeMakulering(request.getMakulering().isSamtyckeMakulering());
+            response.setMakulering(makulering);
+            return response;
+        };
+        URL wsdl = publish(MakuleraOrdinationVardResponderInterface.class, server,
+                MakuleraOrdinationVardResponderService.SERVICE, MakuleraOrdinationVardResponderService.MakuleraOrdinationVardResponderPort);
+        MakuleraOrdinationVardRequestType request = new MakuleraOrdinationVardRequestType();
+        request.setOrdinationsId(22L);
+        request.setUnderlagsversion(3);
+        MakuleringRequest makulering = new MakuleringRequest();
+        makulering.setKommentar("felaktig patient");
+        makulering.setOrsakskod(2);
+        makulering.setSamtyckeMakulering(Boolean.TRUE);
+        request.setMakulering(makulering);
+
+        MakuleraOrdinationVardResponseType response = new MakuleraOrdinationVardResponderService(wsdl).getMakuleraOrdinationVardResponderPort()
+                .makuleraOrdinationVard(request, logicalAddress(), argosHeader());
+
+        assertEquals(22L, response.getOrdinationsId());
+        assertEquals(Integer.valueOf(3), response.getUnderlagsversion());
+        assertEquals("felaktig patient", response.getMakulering().getKommentar());
+        assertEquals(2, response.getMakulering().getOrsakskod());
+        assertEquals(Boolean.TRUE, response.getMakulering().isSamtyckeMakulering());
         assertHeadersSeen();
     }
 }
