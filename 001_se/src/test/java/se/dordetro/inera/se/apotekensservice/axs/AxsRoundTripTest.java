@@ -13,6 +13,8 @@ import static se.dordetro.inera.se.apotekensservice.RoundTrip.seen;
 import java.net.URL;
 import java.util.Arrays;
 
+import javax.xml.ws.BindingProvider;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -197,6 +199,27 @@ public class AxsRoundTripTest {
         assertTrue(response.isHkdbSamtyckeFinns());
         assertFalse(response.isRrReceptFinns());
         assertTrue(response.isRrdReceptFinns());
+        assertHeadersSeen();
+    }
+
+    @Test
+    public void aConsumerWithoutTheWsdlSetsTheEndpointAddress() throws Exception {
+        URL wsdl = publish(HamtaExpeditionsIdResponderInterface.class, (request, to, argos) -> {
+            seen(to, argos);
+            HamtaExpeditionsIdResponseType response = new HamtaExpeditionsIdResponseType();
+            response.setExpeditionsId(request.getAktorsExpId() + "/" + request.getKlientinformation().getSystem());
+            return response;
+        }, HamtaExpeditionsIdResponderService.SERVICE, HamtaExpeditionsIdResponderService.HamtaExpeditionsIdResponderPort);
+        HamtaExpeditionsIdResponderInterface port = new HamtaExpeditionsIdResponderService((URL) null).getHamtaExpeditionsIdResponderPort();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                wsdl.toString().replace("?wsdl", ""));
+        HamtaExpeditionsIdRequestType request = new HamtaExpeditionsIdRequestType();
+        request.setAktorsExpId("EXP-2");
+        request.setKlientinformation(klient("kalle", "kassa"));
+
+        HamtaExpeditionsIdResponseType response = port.hamtaExpeditionsId(request, logicalAddress(), argosHeader());
+
+        assertEquals("EXP-2/kassa", response.getExpeditionsId());
         assertHeadersSeen();
     }
 
